@@ -124,12 +124,12 @@ public class TechnopigEntity extends Animal {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// These technopig: names must match keys put into TechnopigModSounds.REGISTRY.
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technodie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technohit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technohit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technodie"));
 	}
 
 	@Override

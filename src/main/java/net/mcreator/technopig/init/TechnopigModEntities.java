@@ -19,7 +19,7 @@ public class TechnopigModEntities {
 	 * The custom client factory sends spawn packets to the PlayMessages constructor. Tracking
 	 * range 64 and update interval 3 control how far away and how often clients get updates.
 	 */
-	public static final RegistryObject<EntityType<TechnopigEntity>> TECHNOPIG = register("technopig", EntityType.Builder.m_20704_(TechnopigEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TechnopigEntity>> TECHNOPIG = register("technopig", EntityType.Builder.<TechnopigEntity>m_20704_(TechnopigEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TechnopigEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
