@@ -2,15 +2,9 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		public final EntityType<?> type;
-
-		SpawnEntity(Entity entity) {
-			type = entity.type;
-		}
+	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
 	}
 }

@@ -7,14 +7,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
+	public V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.modId, name));
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-public class PigModel<T> {
-	public PigModel(Object root) {
-	}
+public record PigModel<T>(Object root) {
 }

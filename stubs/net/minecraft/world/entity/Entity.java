@@ -9,17 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
-	public final EntityType<?> type;
-	public final Level level;
+	public EntityType<?> type;
+	public Level level;
 	public TextComponent customName;
 	public boolean customNameVisible;
 	public SoundEvent lastSound;
 	public float lastVolume;
-
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
 
 	public void m_6593_(TextComponent name) {
 		customName = name;

@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private BiFunction<EntityType<T>, Level, T> factory;
+	BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public float width;
 
@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.apply(this, level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
 
@@ -38,17 +36,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
+			clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
+			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return type;
+			return this;
 		}
 	}
 }

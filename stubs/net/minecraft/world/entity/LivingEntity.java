@@ -3,13 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
 	public MobType m_6336_() {
 		return null;
 	}

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -15,8 +13,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean persistenceRequired;
 	public MobSpawnType spawnType;
 
-	protected Mob(EntityType<?> type, Level level) {
-		super(type, level);
+	protected Mob() {
 		m_8099_();
 	}
 
@@ -43,7 +40,7 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public void m_6518_(ServerLevel level, Object difficulty, MobSpawnType spawnType, Object groupData, Object tag) {
+	public void m_6518_(Object level, Object difficulty, MobSpawnType spawnType, Object groupData, Object tag) {
 		this.spawnType = spawnType;
 	}
 }

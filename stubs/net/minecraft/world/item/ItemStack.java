@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = (Item) item;
-	}
-
+public record ItemStack(ItemLike item) {
 	public Item m_41720_() {
-		return item;
+		return (Item) item;
 	}
 }

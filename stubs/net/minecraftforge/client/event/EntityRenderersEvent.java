@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,9 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider);
 		}

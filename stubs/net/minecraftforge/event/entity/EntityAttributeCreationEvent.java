@@ -1,15 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<?> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}

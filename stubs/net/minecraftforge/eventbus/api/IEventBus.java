@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -16,11 +15,11 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
+		for (var method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-							|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.getRegistry().type.getName())))
+							|| method.toGenericString().contains("<" + register.getRegistry().type.getName())))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {

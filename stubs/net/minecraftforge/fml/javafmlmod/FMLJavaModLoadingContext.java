@@ -3,21 +3,11 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	public final String modId;
-	private final IEventBus modEventBus = new IEventBus();
-
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-		current = this;
-	}
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+	public static String modId;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
+		return CONTEXT;
 	}
 }

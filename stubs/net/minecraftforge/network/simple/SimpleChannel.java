@@ -1,28 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-
-public class SimpleChannel {
-	public final Predicate<String> clientAcceptedVersions;
-	public final Predicate<String> serverAcceptedVersions;
-	public final Map<Integer, Class<?>> messages = new HashMap<>();
-
-	public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+public record SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions, Map<Integer, Class<?>> messages) {
+	public void registerMessage(int index, Class<?> type, Object encoder, Object decoder, Object handler) {
 		messages.put(index, type);
 	}
 }

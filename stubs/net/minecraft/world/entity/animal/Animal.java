@@ -8,7 +8,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<?> type, Level level) {
-		super(type, level);
+		this.type = type;
+		this.level = level;
 	}
 
 	public boolean m_6898_(ItemStack stack) {

@@ -1,13 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) {
-		this.work.add(work);
+		work.run();
 	}
 }

@@ -7,16 +7,14 @@ import java.util.Map;
 public class AttributeSupplier {
 	public final Map<Object, Double> values = new HashMap<>();
 
-	public static class Builder {
-		private final AttributeSupplier supplier = new AttributeSupplier();
-
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(Object attribute, double value) {
-			supplier.values.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return supplier;
+			return this;
 		}
 	}
 }

@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
-
-public class BreedGoal {
-	public BreedGoal(Animal animal, double speed) {
-	}
+public record BreedGoal(Object animal, double speed) {
 }

@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
-
-public class FollowParentGoal {
-	public FollowParentGoal(Animal animal, double speed) {
-	}
+public record FollowParentGoal(Object animal, double speed) {
 }

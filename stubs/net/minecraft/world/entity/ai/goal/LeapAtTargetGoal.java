@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class LeapAtTargetGoal {
-	public LeapAtTargetGoal(Mob mob, float motionY) {
-	}
+public record LeapAtTargetGoal(Object mob, float motionY) {
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {
+	public MeleeAttackGoal(Object mob, double speed, boolean followWithoutSight) {
 	}
 
 	protected double m_6639_(LivingEntity target) {
