@@ -56,7 +56,7 @@ public class TechnopigExample {
 	public static void main(String[] args) {
 		load();
 		for (var registry : REGISTRIES)
-			registry.keySet().forEach(id -> System.out.println("registered " + id.id()));
+			registry.keySet().stream().filter(id -> id.id().startsWith("technopig:")).forEach(id -> System.out.println("registered " + id.id()));
 		TechnopigEntity pig = spawn();
 		System.out.println("spawned " + pig.customName.text() + ", shown on a client with " + clientTexture(pig));
 	}

@@ -17,7 +17,7 @@ public @interface Mod {
 		Bus bus();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

@@ -31,7 +31,6 @@ class TechnopigModTest {
 		pig = TechnopigExample.spawn();
 	}
 
-	// Calls a protected method of the target.
 	static Object call(Object target, String name, Object... args) throws Exception {
 		for (Class<?> type = target.getClass();; type = type.getSuperclass())
 			for (var method : type.getDeclaredMethods())
