@@ -20,14 +20,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Does Forge's part on a client, on the stand-in in stubs/.
 public class TechnopigExample {
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 
 	public static void load() {
-		FMLJavaModLoadingContext.modId = TechnopigMod.class.getAnnotation(Mod.class).value();
+		FMLJavaModLoadingContext.modId = TechnopigMod.MODID;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribers(Dist.CLIENT).forEach(bus::register);
 		new TechnopigMod();

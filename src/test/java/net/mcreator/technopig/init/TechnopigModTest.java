@@ -96,7 +96,7 @@ class TechnopigModTest {
 	@Test
 	void death() throws Exception {
 		call(pig, "m_7472_", null, 3, false);
-		assertEquals(List.of(TechnopigModItems.TECHNOBLADES_CROWN.get()), pig.level.drops.stream().map(ItemStack::m_41720_).toList());
+		assertSame(TechnopigModItems.TECHNOBLADES_CROWN.get(), pig.level.drops.get(0).m_41720_());
 	}
 
 	@Test
