@@ -38,8 +38,8 @@ public class TechnopigExample {
 	}
 
 	public static List<Class<?>> subscribers(Dist dist) {
-		return List.of(TechnopigModEntities.class, TechnopigModEntityRenderers.class, TechnopigModPaintings.class, TechnopigModSounds.class).stream().filter(type -> List
-				.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
+		return List.of(TechnopigModEntities.class, TechnopigModEntityRenderers.class, TechnopigModPaintings.class, TechnopigModSounds.class).stream()
+				.filter(type -> List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
 	}
 
 	public static String clientTexture(TechnopigEntity entity) {
