@@ -31,7 +31,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,7 +47,7 @@ public class TechnopigEntity extends Animal {
 	 * TECHNOPIG type is always used.
 	 */
 	public TechnopigEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TechnopigModEntities.TECHNOPIG.get(), world);
+		this(TechnopigModEntities.TECHNOPIG.get(), world);
 	}
 
 	public TechnopigEntity(EntityType<TechnopigEntity> type, Level world) {
@@ -108,7 +107,7 @@ public class TechnopigEntity extends Animal {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the superclass call, so the crown adds to that output rather than replacing
 		// it. Looting and recentlyHitIn do not change it.
-		this.m_19983_(new ItemStack((ItemLike) TechnopigModItems.TECHNOBLADES_CROWN.get()));
+		this.m_19983_(new ItemStack(TechnopigModItems.TECHNOBLADES_CROWN.get()));
 	}
 
 	@Override
@@ -136,7 +135,7 @@ public class TechnopigEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a new TechnopigEntity, whatever partner is passed in, and is set
 		// up as a BREEDING spawn.
-		TechnopigEntity retval = (TechnopigEntity) ((EntityType) TechnopigModEntities.TECHNOPIG.get()).m_20615_(serverWorld);
+		TechnopigEntity retval = TechnopigModEntities.TECHNOPIG.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

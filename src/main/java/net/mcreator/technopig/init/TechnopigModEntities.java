@@ -40,6 +40,6 @@ public class TechnopigModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Without this entry the entity type has no attribute map.
-		event.put((EntityType) TECHNOPIG.get(), TechnopigEntity.createAttributes().m_22265_());
+		event.put(TECHNOPIG.get(), TechnopigEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.technopig.init;
 
 import net.mcreator.technopig.client.renderer.TechnopigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TechnopigModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TechnopigModEntities.TECHNOPIG.get(), TechnopigRenderer::new);
+		event.registerEntityRenderer(TechnopigModEntities.TECHNOPIG.get(), TechnopigRenderer::new);
 	}
 }
