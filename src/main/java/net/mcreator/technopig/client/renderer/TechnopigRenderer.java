@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TechnopigRenderer extends MobRenderer<TechnopigEntity, PigModel<TechnopigEntity>> {
 	public TechnopigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
