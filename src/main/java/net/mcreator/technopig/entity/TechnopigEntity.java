@@ -76,7 +76,7 @@ public class TechnopigEntity extends Animal {
 		this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		// Same item as the check at line 185. Keep them in sync or tempting and breeding will
+		// Same item as the check in m_6898_. Keep them in sync or tempting and breeding will
 		// diverge.
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42619_), false));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Reuses PigModel, so the texture at line 60 must fit that model's UV layout. 0.5f is the shadow
+ * Reuses PigModel, so the texture from m_5478_ must fit that model's UV layout. 0.5f is the shadow
  * radius passed to MobRenderer.
  */
 public class TechnopigRenderer extends MobRenderer<TechnopigEntity, PigModel<TechnopigEntity>> {
