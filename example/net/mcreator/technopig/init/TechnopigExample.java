@@ -49,7 +49,7 @@ public class TechnopigExample {
 	}
 
 	public static TechnopigEntity spawn() {
-		return (TechnopigEntity) ((ForgeSpawnEggItem) TechnopigModItems.TECHNOPIG.get()).type.get().m_20615_(new ServerLevel());
+		return (TechnopigEntity) ((ForgeSpawnEggItem) TechnopigModItems.TECHNOPIG_SPAWN_EGG.get()).type.get().m_20615_(new ServerLevel());
 	}
 
 	public static void main(String[] args) {

@@ -14,7 +14,7 @@ public class TechnopigModItems {
 	 * Takes the RegistryObject rather than the type because the entity type may not exist yet when
 	 * the item is built. The two ints are the packed egg colours.
 	 */
-	public static final RegistryObject<Item> TECHNOPIG = REGISTRY.register("technopig_spawn_egg",
+	public static final RegistryObject<Item> TECHNOPIG_SPAWN_EGG = REGISTRY.register("technopig_spawn_egg",
 			() -> new ForgeSpawnEggItem(TechnopigModEntities.TECHNOPIG, -13108, -256, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * The entity's death drop reads this entry, so renaming it changes what technopigs drop.
