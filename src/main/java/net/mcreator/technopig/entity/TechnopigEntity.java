@@ -83,7 +83,7 @@ public class TechnopigEntity extends Animal {
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Returns 4.0 plus the square of the target's value. For 0.6 that is 4.0 + 0.36 =
+				// Returns 4.0 plus the square of the target's width. For 0.6 that is 4.0 + 0.36 =
 				// 4.36.
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
@@ -121,7 +121,7 @@ public class TechnopigEntity extends Animal {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// These technopig: names must match keys put into TechnopigModSounds.REGISTRY.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technohit"));
 	}
